@@ -24,7 +24,7 @@ class DatabaseReference(private val path: List<String>) {
 }
 
 class DataSnapshot(private val value: Any?) {
-    // Long::class.java is the primitive long: cast by its boxed class.
+    // Long::class.java is primitive: cast by the boxed class.
     fun <T : Any> getValue(type: Class<T>): T? = type.kotlin.javaObjectType.cast(value)
 }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 // Robolectric starts App from the manifest before each test.
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
-    private val root get() = FirebaseDatabase.getInstance().root
+    private val root get() = FirebaseDatabase.root
 
     @Test fun start() {
         assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId)

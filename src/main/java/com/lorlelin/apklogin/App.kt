@@ -19,7 +19,7 @@ class App : Application() {
         // disabled.
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
         OneSignal.initWithContext(this)
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setAppId(BuildConfig.ONESIGNAL_APP_ID)
         requestNotificationPermission()
     }
 
